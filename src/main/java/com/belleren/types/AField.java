@@ -1,0 +1,7 @@
+package com.belleren.types;
+
+/**
+ * One field of a Record.
+ */
+public class AField {
+}
