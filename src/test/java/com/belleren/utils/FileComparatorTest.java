@@ -17,28 +17,30 @@ public class FileComparatorTest {
 
 	private final FileComparator comparator = new FileComparator();
 
+	private void assertSortsBefore(File first, File second) {
+		assertTrue(comparator.compare(first, second) < 0);
+		assertTrue(comparator.compare(second, first) > 0);
+	}
+
 	@Test
 	public void folderSortsBeforeFileWhateverTheNames() throws IOException {
 		File folder = tmp.newFolder("zeta");
 		File file = tmp.newFile("alpha");
-		assertTrue(comparator.compare(folder, file) < 0);
-		assertTrue(comparator.compare(file, folder) > 0);
+		assertSortsBefore(folder, file);
 	}
 
 	@Test
 	public void namesCompareByCharCode() throws IOException {
 		File upper = tmp.newFile("Zeta");
 		File lower = tmp.newFile("alpha");
-		assertTrue(comparator.compare(upper, lower) < 0);
-		assertTrue(comparator.compare(lower, upper) > 0);
+		assertSortsBefore(upper, lower);
 	}
 
 	@Test
 	public void prefixSortsBeforeLongerName() throws IOException {
 		File shorter = tmp.newFile("data");
 		File longer = tmp.newFile("database");
-		assertTrue(comparator.compare(shorter, longer) < 0);
-		assertTrue(comparator.compare(longer, shorter) > 0);
+		assertSortsBefore(shorter, longer);
 	}
 
 	@Test
