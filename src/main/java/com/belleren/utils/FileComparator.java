@@ -12,8 +12,8 @@ class FileComparator implements Comparator<File> {
 		String f2 = file2.getName();
 		int f1Length = f1.length();
 		int f2Length = f2.length();
-		boolean f1Dir = file1.isDirectory() ? true : false;
-		boolean f2Dir = file2.isDirectory() ? true : false;
+		boolean f1Dir = file1.isDirectory();
+		boolean f2Dir = file2.isDirectory();
 		int shortest = f1Length > f2Length ? f2Length : f1Length;
 
 		// Directories always sort before files. Names of the same kind compare by char code, so

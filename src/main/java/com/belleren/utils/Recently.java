@@ -14,7 +14,7 @@ public class Recently {
 					listSize++;
 				}
 				// Keeps listSize-1 old entries: size 3 with "a;b;c" and open "x" gives "x;a;b;".
-				if (((i == (listSize - 2)) ? true : false))
+				if (i == listSize - 2)
 					break;
 			}
 		}
